@@ -9,8 +9,8 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final EntityType<?> type;
 	public final Level level;
-	public final List<Entity> passengers = new ArrayList<>();
-	public Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
 	public double x;
 	public double z;
 
