@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	public int tickCount;
 	public float walkAnimationPos;
 	public float walkAnimationSpeed;
 	private double xo;
@@ -31,7 +30,6 @@ public class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		tickCount++;
 		// The speed eases toward the distance moved this tick (4 per block, at most 1), and the
 		// position advances by the speed.
 		float moved = (float) Math.min(Math.hypot(x - xo, z - zo) * 4.0, 1.0);

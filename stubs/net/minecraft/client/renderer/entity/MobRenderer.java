@@ -18,7 +18,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public abstract S createRenderState();
 
 	public void extractRenderState(T entity, S renderState, float partialTick) {
-		renderState.ageInTicks = entity.tickCount + partialTick;
 		renderState.walkAnimationPos = entity.walkAnimationPos;
 		renderState.walkAnimationSpeed = entity.walkAnimationSpeed;
 	}

@@ -83,10 +83,5 @@ public class Modelcrabzilla extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState renderState) {
-		float limbSwing = renderState.walkAnimationPos;
-		float limbSwingAmount = renderState.walkAnimationSpeed;
-		float ageInTicks = renderState.ageInTicks;
-		float netHeadYaw = renderState.yRot;
-		float headPitch = renderState.xRot;
 	}
 }
